@@ -28,8 +28,8 @@ public class DlgTwoBtn extends LinearLayout {
         super.onFinishInflate();
         // Both buttons must be TextView children with these ids. Until this runs the fields stay
         // null, so any setter called earlier throws NullPointerException.
-        cancelButton = (TextView) findViewById(R.id.dlg_two_btn_cancel);
-        sureButton = (TextView) findViewById(R.id.dlg_two_btn_sure);
+        cancelButton = findViewById(R.id.dlg_two_btn_cancel);
+        sureButton = findViewById(R.id.dlg_two_btn_sure);
     }
 
 
